@@ -1,0 +1,4 @@
+// Stand-in for RegistryKey.
+package net.minecraft;
+
+public final class class_5321 {}
