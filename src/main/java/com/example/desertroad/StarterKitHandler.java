@@ -20,7 +20,7 @@ public final class StarterKitHandler {
 	private StarterKitHandler() {}
 
 	public static void register() {
-		ServerPlayConnectionEvents.JOIN.register((ServerPlayConnectionEvents.Join) (handler, sender, server) -> {
+		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
 			class_3222 player = handler.method_32311();
 			class_3218 world = player.method_51469();
 			// Players joining any other world type return here before the saved state is loaded.

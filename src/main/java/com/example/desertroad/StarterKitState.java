@@ -18,7 +18,7 @@ import net.minecraft.class_3218;
 public class StarterKitState extends class_18 {
 
 	private static final String ID = "desertroad_starter_kit";
-	private static final byte NBT_STRING_TYPE = (byte) 8; // NBT tag type id for strings
+	private static final byte NBT_STRING_TYPE = 8; // NBT tag type id for strings
 	/**
 	 * A set, so marking the same player twice keeps one entry.
 	 */

@@ -147,8 +147,7 @@ public class CarEntity extends class_1429 {
 			return;
 		}
 		// Align car yaw with driver's facing
-		float driverYaw = rider.method_36454();
-		this.method_36456(driverYaw);
+		this.method_36456(rider.method_36454());
 		// Previous, body and head yaw all follow the driver's yaw so the car does not lag or twist
 		// behind it; pitch is halved.
 		this.field_5982 = this.method_36454();
