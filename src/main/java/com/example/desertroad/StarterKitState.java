@@ -69,7 +69,7 @@ public class StarterKitState extends class_18 {
 		return world.method_17983().method_17924(
 			StarterKitState::createFromNbt,
 			StarterKitState::new,
-			"desertroad_starter_kit"
+			ID
 		);
 	}
 }
